@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtp.business.attperiod;
+
+public class PeriodEntryBaseModel {
+}
